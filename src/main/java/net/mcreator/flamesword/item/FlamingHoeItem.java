@@ -1,12 +1,15 @@
 package net.mcreator.flamesword.item;
 
+import net.mcreator.flamesword.procedures.FlamingHoeRightclickedOnBlockProcedure;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.tags.TagKey;
+import net.minecraft.world.InteractionResult;
 import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.ToolMaterial;
+import net.minecraft.world.item.context.UseOnContext;
 
 public class FlamingHoeItem extends HoeItem {
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(
@@ -27,6 +30,13 @@ public class FlamingHoeItem extends HoeItem {
 			-3f,
 			properties
 		);
+	}
+
+	@Override
+	public InteractionResult useOn(UseOnContext context) {
+		super.useOn(context);
+		FlamingHoeRightclickedOnBlockProcedure.execute(context.getPlayer());
+		return InteractionResult.SUCCESS;
 	}
 
 	/**
