@@ -28,7 +28,7 @@ class FlameSwordModTest {
 		items = List.copyOf(ids.keySet());
 	}
 
-	String tab(ResourceKey<CreativeModeTab> key) {
+	String tab(ResourceKey<?> key) {
 		return ModLoader.modBus.post(new BuildCreativeModeTabContentsEvent(key)).items.stream().map(items::indexOf).toList().toString();
 	}
 
