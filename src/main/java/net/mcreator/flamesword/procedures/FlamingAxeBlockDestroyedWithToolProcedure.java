@@ -7,7 +7,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class FlamingAxeBlockDestroyedWithToolProcedure {
 	public static void execute(Level world, int x, int y, int z, ItemStack itemstack) {
-		if (world.isEmptyBlock(new BlockPos(x, y + 1, z)))
-			world.setBlock(new BlockPos(x, y + 1, z), Blocks.FIRE.defaultBlockState(), 3);
+		BlockPos above = new BlockPos(x, y + 1, z);
+		if (world.isEmptyBlock(above))
+			world.setBlock(above, Blocks.FIRE.defaultBlockState(), 3);
 	}
 }
