@@ -5,7 +5,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -23,18 +22,18 @@ public class FlameSwordModTabs {
 	 */
 	public static final DeferredRegister<CreativeModeTab> REGISTRY = DeferredRegister.create(Registries.CREATIVE_MODE_TAB, "flame_sword");
 	public static final DeferredHolder<CreativeModeTab, CreativeModeTab> FLAME_TAB = REGISTRY.register("flame_tab",
-			() -> CreativeModeTab.builder().title(Component.translatable("item_group.flame_sword.flame_tab")).icon(() -> new ItemStack((ItemLike) FlameSwordModItems.FLAMING_SWORD.get())).displayItems((parameters, tabData) -> {
+			() -> CreativeModeTab.builder().title(Component.translatable("item_group.flame_sword.flame_tab")).icon(() -> new ItemStack(FlameSwordModItems.FLAMING_SWORD.get())).displayItems((parameters, tabData) -> {
 				// Items appear in the tab in the order they are accepted here.
-				tabData.accept((ItemLike) FlameSwordModItems.FLAMING_PICKAXE.get());
-				tabData.accept((ItemLike) FlameSwordModItems.FLAMING_SWORD.get());
-				tabData.accept((ItemLike) FlameSwordModItems.FLAMING_AXE.get());
-				tabData.accept((ItemLike) FlameSwordModItems.FLAMING_SHOVEL.get());
-				tabData.accept((ItemLike) FlameSwordModItems.FLAMING_HOE.get());
-				tabData.accept((ItemLike) FlameSwordModItems.BURNT_ARMOUR_HELMET.get());
-				tabData.accept((ItemLike) FlameSwordModItems.BURNT_ARMOUR_CHESTPLATE.get());
-				tabData.accept((ItemLike) FlameSwordModItems.BURNT_ARMOUR_LEGGINGS.get());
-				tabData.accept((ItemLike) FlameSwordModItems.BURNT_ARMOUR_BOOTS.get());
-				tabData.accept((ItemLike) FlameSwordModItems.FIRE_WAND.get());
+				tabData.accept(FlameSwordModItems.FLAMING_PICKAXE.get());
+				tabData.accept(FlameSwordModItems.FLAMING_SWORD.get());
+				tabData.accept(FlameSwordModItems.FLAMING_AXE.get());
+				tabData.accept(FlameSwordModItems.FLAMING_SHOVEL.get());
+				tabData.accept(FlameSwordModItems.FLAMING_HOE.get());
+				tabData.accept(FlameSwordModItems.BURNT_ARMOUR_HELMET.get());
+				tabData.accept(FlameSwordModItems.BURNT_ARMOUR_CHESTPLATE.get());
+				tabData.accept(FlameSwordModItems.BURNT_ARMOUR_LEGGINGS.get());
+				tabData.accept(FlameSwordModItems.BURNT_ARMOUR_BOOTS.get());
+				tabData.accept(FlameSwordModItems.FIRE_WAND.get());
 			}).build());
 
 	@SubscribeEvent
@@ -42,19 +41,19 @@ public class FlameSwordModTabs {
 		// ResourceKeys are interned, so comparing by identity matches the vanilla tab. The items
 		// are added after the vanilla entries.
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
-			tabData.accept((ItemLike) FlameSwordModItems.FLAMING_PICKAXE.get());
+			tabData.accept(FlameSwordModItems.FLAMING_PICKAXE.get());
 			// The sword goes under tools and utilities, not combat.
-			tabData.accept((ItemLike) FlameSwordModItems.FLAMING_SWORD.get());
-			tabData.accept((ItemLike) FlameSwordModItems.FLAMING_AXE.get());
-			tabData.accept((ItemLike) FlameSwordModItems.FLAMING_SHOVEL.get());
-			tabData.accept((ItemLike) FlameSwordModItems.FLAMING_HOE.get());
-			tabData.accept((ItemLike) FlameSwordModItems.FIRE_WAND.get());
+			tabData.accept(FlameSwordModItems.FLAMING_SWORD.get());
+			tabData.accept(FlameSwordModItems.FLAMING_AXE.get());
+			tabData.accept(FlameSwordModItems.FLAMING_SHOVEL.get());
+			tabData.accept(FlameSwordModItems.FLAMING_HOE.get());
+			tabData.accept(FlameSwordModItems.FIRE_WAND.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
 			// Only the armour is added to combat.
-			tabData.accept((ItemLike) FlameSwordModItems.BURNT_ARMOUR_HELMET.get());
-			tabData.accept((ItemLike) FlameSwordModItems.BURNT_ARMOUR_CHESTPLATE.get());
-			tabData.accept((ItemLike) FlameSwordModItems.BURNT_ARMOUR_LEGGINGS.get());
-			tabData.accept((ItemLike) FlameSwordModItems.BURNT_ARMOUR_BOOTS.get());
+			tabData.accept(FlameSwordModItems.BURNT_ARMOUR_HELMET.get());
+			tabData.accept(FlameSwordModItems.BURNT_ARMOUR_CHESTPLATE.get());
+			tabData.accept(FlameSwordModItems.BURNT_ARMOUR_LEGGINGS.get());
+			tabData.accept(FlameSwordModItems.BURNT_ARMOUR_BOOTS.get());
 		}
 	}
 }
